@@ -12,7 +12,7 @@ public class C {
 	 * as "дом" carry no tag. The tags are part of the string itself, so length, equality or search
 	 * against plain text sees them unless they are stripped first.
 	 */
-	private static final String[] day1 = {"дом", "д<b>о</b>ма", "дом<b>о</b>й", "к<b>о</b>миата", "оки<b>о</b>"};
+	private static final String[] day1 = {"дом", "д<b>о</b>ма", "дом<b>о</b>й", "к<b>о</b>мната", "окн<b>о</b>"};
 	/**
 	 * A Japanese entry may hold several meanings in one string, separated by "," or "、", as in
 	 * "家に,家で". Splitting on the separator gives the alternatives.
