@@ -22,16 +22,16 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static SharedPreferences pref() {
+    static SharedPreferences pref() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("pref", Context.MODE_PRIVATE);
     }
 
-    private static ListView list(ActivityController<MainActivity> controller) {
+    static ListView list(ActivityController<MainActivity> controller) {
         shadowOf(getMainLooper()).idle();
         return controller.get().findViewById(R.id.list_view);
     }
 
-    private static float checkAlpha(ListView list, int position) {
+    static float checkAlpha(ListView list, int position) {
         View row = list.getChildAt(position - list.getFirstVisiblePosition());
         return row.findViewById(R.id.checkbox).getAlpha();
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.text.Spanned;
@@ -50,13 +49,11 @@ public class ViewerTest {
     public void checkImageMarksTheDayDoneAndOpensTheDayListShowingIt() {
         Viewer viewer = open(6);
         viewer.findViewById(R.id.checkImage).performClick();
-        assertTrue(viewer.getSharedPreferences("pref", Context.MODE_PRIVATE).getBoolean("IS_CHECKED6", false));
+        assertTrue(MainActivityTest.pref().getBoolean("IS_CHECKED6", false));
 
         Intent started = shadowOf(viewer).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, started).setup().get();
-        shadowOf(getMainLooper()).idle();
-        ListView list = main.findViewById(R.id.list_view);
-        assertEquals(1f, list.getChildAt(6).findViewById(R.id.checkbox).getAlpha(), 0f);
+        ListView list = MainActivityTest.list(Robolectric.buildActivity(MainActivity.class, started).setup());
+        assertEquals(1f, MainActivityTest.checkAlpha(list, 6), 0f);
     }
 }
