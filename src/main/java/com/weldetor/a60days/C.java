@@ -66,7 +66,7 @@ public class C {
 	private static final String[] day18_ja = {"パパ", "父", "ママ", "母", "両親"};
 	private static final String[] day19 = {"брат", "сестр<b>а</b>", "сын", "дочь", "д<b>я</b>дя", "т<b>ё</b>тя", "д<b>е</b>душка", "б<b>а</b>бушка"};
 	private static final String[] day19_ja = {"兄弟", "姉妹", "息子", "娘", "叔父さん", "叔母さん", "おじいさん", "おばあさん"};
-	private static final String[] day20 = {"сл<b>о</b>во", "соб<b>а</b>ка", "стар<b>у</b>ха", "урок", "рестор<b>а</b>н"};
+	private static final String[] day20 = {"сл<b>о</b>во", "соб<b>а</b>ка", "стар<b>у</b>ха", "ур<b>о</b>к", "рестор<b>а</b>н"};
 	private static final String[] day20_ja = {"言葉", "犬", "老婆", "授業", "レストラン"};
 	private static final String[] day21 = {"чай", "ш<b>а</b>пка", "вдруг", "всегд<b>а</b>", "р<b>ы</b>ба"};
 	private static final String[] day21_ja = {"茶", "帽子", "突然", "いつも", "魚"};
@@ -122,7 +122,7 @@ public class C {
 	private static final String[] day44_ja = {"まもなく", "まるまるの", "駅", "工場", "言語"};
 	private static final String[] day45 = {"суп", "так", "телев<b>и</b>зор", "телеф<b>о</b>н", "х<b>о</b>лодно"};
 	private static final String[] day45_ja = {"スープ", "それほど", "テレビ", "電話", "寒い"};
-	private static final String[] day46 = {"в<b>ы</b>ставка", "гор<b>а</b>", "Урал", "Кавк<b>а</b>з", "п<b>о</b>лка"};
+	private static final String[] day46 = {"в<b>ы</b>ставка", "гор<b>а</b>", "Ур<b>а</b>л", "Кавк<b>а</b>з", "п<b>о</b>лка"};
 	private static final String[] day46_ja = {"展覧会", "山", "ウラル", "カフカス", "棚"};
 	private static final String[] day47 = {"вост<b>о</b>к", "з<b>а</b>пад", "юг", "с<b>е</b>вер", "стол<b>о</b>вая"};
 	private static final String[] day47_ja = {"東", "西", "南", "北", "食堂"};

@@ -101,6 +101,18 @@ public class MainActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Viewer or a newer list may have saved flags while this list was stopped; reload them into
+        // the adapter's array so that onPause does not write stale ones back.
+        SharedPreferences pref = getSharedPreferences("pref",Context.MODE_PRIVATE);
+        for (int i = 0; totalDays > i; ++i) {
+            isChecked[i] = pref.getBoolean("IS_CHECKED"+i, false);
+        }
+        ((ListAdapter) _ListView.getAdapter()).notifyDataSetChanged();
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
         saveInfo();

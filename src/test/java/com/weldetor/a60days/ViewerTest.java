@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewerTest {
@@ -47,6 +48,7 @@ public class ViewerTest {
 
     @Test
     public void checkImageMarksTheDayDoneAndOpensTheDayListShowingIt() {
+        ActivityController<MainActivity> earlier = Robolectric.buildActivity(MainActivity.class).setup().pause().stop();
         Viewer viewer = open(6);
         viewer.findViewById(R.id.checkImage).performClick();
         assertTrue(MainActivityTest.pref().getBoolean("IS_CHECKED6", false));
@@ -55,5 +57,11 @@ public class ViewerTest {
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
         ListView list = MainActivityTest.list(Robolectric.buildActivity(MainActivity.class, started).setup());
         assertEquals(1f, MainActivityTest.checkAlpha(list, 6), 0f);
+
+        // Back to the list that opened the day, then away: it keeps the mark.
+        list = MainActivityTest.list(earlier.restart().resume());
+        assertEquals(1f, MainActivityTest.checkAlpha(list, 6), 0f);
+        earlier.pause();
+        assertTrue(MainActivityTest.pref().getBoolean("IS_CHECKED6", false));
     }
 }
