@@ -61,8 +61,8 @@ public class ListAdapter extends BaseAdapter {
         if (convertView == null) {
             view = inflater.inflate(layoutID, parent, false);
             holder = new ViewHolder();
-            holder.imageView = (ImageView)view.findViewById(R.id.checkbox);
-            holder.textView = (TextView) view.findViewById(R.id.list_text);
+            holder.imageView = view.findViewById(R.id.checkbox);
+            holder.textView = view.findViewById(R.id.list_text);
             view.setTag(holder);
         }else {
             holder = (ViewHolder) view.getTag();

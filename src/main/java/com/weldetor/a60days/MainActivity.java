@@ -40,7 +40,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void register(){
-        _ListView = (ListView)findViewById(R.id.list_view);
+        _ListView = findViewById(R.id.list_view);
         // The adapter gets this same array, so toggles in the list land here and saveInfo persists
         // them.
         ListAdapter adapter = new ListAdapter( getApplicationContext(), R.layout.list_item, isChecked);

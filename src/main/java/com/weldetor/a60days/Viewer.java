@@ -28,7 +28,7 @@ public class Viewer extends AppCompatActivity {
     }
 
     private void register(){
-        ListView _ListView = (ListView) findViewById(R.id.list_view);
+        ListView _ListView = findViewById(R.id.list_view);
         WordListAdapter wordlistadapter = new WordListAdapter(getApplicationContext(), R.layout.word_list_item, word, word_ja);
         _ListView.setAdapter(wordlistadapter);
 
@@ -36,7 +36,7 @@ public class Viewer extends AppCompatActivity {
         // reads.
         SharedPreferences pref = getSharedPreferences("pref",Context.MODE_PRIVATE);
 
-        checkImage = (ImageView)findViewById(R.id.checkImage);
+        checkImage = findViewById(R.id.checkImage);
         checkImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

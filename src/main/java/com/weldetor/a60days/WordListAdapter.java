@@ -59,8 +59,8 @@ public class WordListAdapter extends BaseAdapter {
         if (convertView == null){
             view = inflater.inflate(layoutID, parent, false);
             holder = new ViewHolder();
-            holder.wordTxt = (TextView)view.findViewById(R.id.wordTxt);
-            holder.wordTxt_ja = (TextView)view.findViewById(R.id.wordTxt_ja);
+            holder.wordTxt = view.findViewById(R.id.wordTxt);
+            holder.wordTxt_ja = view.findViewById(R.id.wordTxt_ja);
             view.setTag(holder);
         } else {
             holder = (ViewHolder)view.getTag();
